@@ -45,14 +45,12 @@ public class topSites extends AppCompatActivity {
             // shows that item as selected.
             switch (menuItem.getItemId()) {
                 case R.id.navigation_home:
-                    Intent txtIntent = new Intent(topSites.this,MainActivity.class);
-                    startActivity(txtIntent);
+                    startActivity(new Intent(topSites.this,MainActivity.class));
                     return true;
                 case R.id.navigation_dashboard:
                     // This starts a fresh copy of this same screen on top of the current one. The
                     // current copy is not finished, so Back returns to it.
-                    Intent txtIntent2 = new Intent(topSites.this,topSites.class);
-                    startActivity(txtIntent2);
+                    startActivity(new Intent(topSites.this,topSites.class));
                     return true;
                 // Back goes to MainActivity the same way Home does, by starting it. This activity
                 // is not finished here.
